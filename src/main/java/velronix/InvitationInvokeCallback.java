@@ -1,0 +1,29 @@
+package velronix;
+
+import com.dradalin.api.organizations.OrganizationInvitation;
+import com.dradalin.ui.organizationprofile.members.OrganizationVelroNix;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Binds one invitation to a no-argument Kotlin callback, so callers fire it without supplying the
+ * invitation themselves.
+ */
+public final class InvitationInvokeCallback implements Function0 {
+    public final OrganizationVelroNix actions;
+    public final OrganizationInvitation invitation;
+
+    public InvitationInvokeCallback(OrganizationVelroNix actions, OrganizationInvitation invitation) {
+        this.actions = actions;
+        this.invitation = invitation;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Passes the captured invitation to the actions' invitation handler
+        this.actions.j.invoke(this.invitation);
+        // Function0 must return an object; Unit.INSTANCE signals no result to Kotlin callers.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package velronix;
+
+import com.dradalin.api.organizations.OrganizationMembershipRequest;
+import com.dradalin.ui.organizationprofile.members.OrganizationVelroNix;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Binds one membership request to a no-argument callback; the handler field is read at each
+ * invoke, not at construction.
+ */
+public final class MembershipRequestCallbackK implements Function0 {
+    public final OrganizationVelroNix actions;
+    public final OrganizationMembershipRequest request;
+
+    public MembershipRequestCallbackK(OrganizationVelroNix actions, OrganizationMembershipRequest request) {
+        this.actions = actions;
+        this.request = request;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Passes the captured membership request to one of the actions' request handlers
+        this.actions.k_3.invoke(this.request);
+        // Returns Unit, the Kotlin no-result value the Function0 contract expects.
+        return Unit.INSTANCE;
+    }
+}
