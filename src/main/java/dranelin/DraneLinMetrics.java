@@ -1,7 +1,5 @@
 package dranelin;
 
-import androidx.compose.ui.unit.Dp;
-
 /**
  * Value holder for two Dp sizes kept as raw floats; equality and hashing use both fields.
  */
@@ -24,10 +22,10 @@ public final class DraneLinMetrics {
       return false;
     }
     DraneLinMetrics draneLinMetrics = (DraneLinMetrics) obj;
-    if (!Dp.equals_impl0(this.height, draneLinMetrics.height)) {
+    if (Float.compare(this.height, draneLinMetrics.height) != 0) {
       return false;
     }
-    if (!Dp.equals_impl0(this.labelBottomPadding, draneLinMetrics.labelBottomPadding)) {
+    if (Float.compare(this.labelBottomPadding, draneLinMetrics.labelBottomPadding) != 0) {
       return false;
     }
     return true;
@@ -37,11 +35,11 @@ public final class DraneLinMetrics {
   public final int hashCode() {
     // Uses the same fields as equals so equal metrics hash alike; weighting height by 31 makes
     // swapped values hash differently.
-    return Dp.hashCode_impl(this.labelBottomPadding) + (Dp.hashCode_impl(this.height) * 31);
+    return Float.hashCode(this.labelBottomPadding) + (Float.hashCode(this.height) * 31);
   }
 
   @Override
   public final String toString() {
-    return "DevelopmentModeWarningMetrics(height=" + Dp.toString_impl(this.height) + ", labelBottomPadding=" + Dp.toString_impl(this.labelBottomPadding) + ')';
+    return "DevelopmentModeWarningMetrics(height=" + this.height + ".dp" + ", labelBottomPadding=" + this.labelBottomPadding + ".dp" + ')';
   }
 }

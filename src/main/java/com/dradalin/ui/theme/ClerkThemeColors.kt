@@ -13,6 +13,9 @@ import background.getBackgroundColorValue
  * values differ in how they are assigned.
  */
 class ClerkThemeColors(private val colors: ClerkColors) {
+  /** The [ClerkColors] that every colour below is read from. */
+  val clerkColors: ClerkColors
+    get() = colors
   /**
    * No backing field: each read goes back to colors, so changes to it show up on the next read.
    */

@@ -89,3 +89,12 @@ public fun Badge(
         }
     }
 }
+
+/** The looks of a [Badge]. */
+enum class ClerkBadgeType {
+    Primary,
+    Secondary,
+    Positive,
+    Negative,
+    Warning,
+}

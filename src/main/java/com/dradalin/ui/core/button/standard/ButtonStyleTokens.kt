@@ -2,6 +2,8 @@ package com.dradalin.ui.core.button.standard
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 import com.dradalin.ui.core.dimens.largeButtonHeight
 import com.dradalin.ui.core.dimens.smallButtonHeight
 import com.dradalin.ui.core.dimens.emphasisBorderWidth
@@ -157,3 +159,14 @@ internal fun buildButtonTokens(
         borderEnabled = borderEnabled,
     )
 }
+
+/** What a button draws itself from, as [buildButtonTokens] derives it. */
+internal data class ButtonStyleTokens(
+    val contentColor: Color,
+    val backgroundColor: Color,
+    val textStyle: TextStyle,
+    val borderWidth: Dp,
+    val borderColor: Color,
+    val height: Dp,
+    val borderEnabled: Boolean,
+)

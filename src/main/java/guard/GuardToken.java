@@ -1,0 +1,4 @@
+package guard;
+
+/** A token that a {@link GuardedSlot} compares by identity. */
+public final class GuardToken {}
