@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateListOf
@@ -67,4 +69,16 @@ internal fun SaveCancelButtons(onSave: () -> Unit, onCancel: () -> Unit) {
     ClerkButton("Save", onSave)
     ClerkButton("Cancel", onCancel, ClerkButtonConfiguration(style = ClerkButtonConfiguration.ButtonStyle.Secondary))
   }
+}
+
+/** A text field that must not be left blank: with [error] set, it shows [errorText]. */
+@Composable
+internal fun RequiredTextField(value: String, onValueChange: (String) -> Unit, label: String, error: Boolean, errorText: String) {
+  OutlinedTextField(
+    value = value,
+    onValueChange = onValueChange,
+    label = { Text(label) },
+    isError = error,
+    supportingText = if (error) ({ Text(errorText) }) else null,
+  )
 }

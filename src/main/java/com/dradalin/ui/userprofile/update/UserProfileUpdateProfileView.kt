@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import com.dradalin.ui.userprofile.LocalUserProfileState
+import com.dradalin.ui.userprofile.RequiredTextField
 import com.dradalin.ui.userprofile.SaveCancelButtons
 
 /** Edits the user's first and last name; a first name is required. */
@@ -17,13 +18,7 @@ internal fun UserProfileUpdateProfileView() {
   var firstName by remember { mutableStateOf(state.user.firstName.orEmpty()) }
   var lastName by remember { mutableStateOf(state.user.lastName.orEmpty()) }
   var error by remember { mutableStateOf(false) }
-  OutlinedTextField(
-    value = firstName,
-    onValueChange = { firstName = it },
-    label = { Text("First name") },
-    isError = error,
-    supportingText = if (error) ({ Text("First name is required") }) else null,
-  )
+  RequiredTextField(firstName, { firstName = it }, "First name", error, "First name is required")
   OutlinedTextField(value = lastName, onValueChange = { lastName = it }, label = { Text("Last name") })
   SaveCancelButtons(
     onSave = {

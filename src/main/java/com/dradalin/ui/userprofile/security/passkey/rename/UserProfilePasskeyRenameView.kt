@@ -1,7 +1,5 @@
 package com.dradalin.ui.userprofile.security.passkey.rename
 
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -9,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import com.dradalin.api.user.Passkey
 import com.dradalin.ui.userprofile.LocalUserProfileState
+import com.dradalin.ui.userprofile.RequiredTextField
 import com.dradalin.ui.userprofile.SaveCancelButtons
 
 /** Renames [passkey]; a name is required. */
@@ -17,13 +16,7 @@ internal fun UserProfilePasskeyRenameView(passkey: Passkey, onBackClick: () -> U
   val state = LocalUserProfileState.current
   var name by remember { mutableStateOf(passkey.name) }
   var error by remember { mutableStateOf(false) }
-  OutlinedTextField(
-    value = name,
-    onValueChange = { name = it },
-    label = { Text("Passkey name") },
-    isError = error,
-    supportingText = if (error) ({ Text("Name is required") }) else null,
-  )
+  RequiredTextField(name, { name = it }, "Passkey name", error, "Name is required")
   SaveCancelButtons(
     onSave = {
       error = name.isBlank()
