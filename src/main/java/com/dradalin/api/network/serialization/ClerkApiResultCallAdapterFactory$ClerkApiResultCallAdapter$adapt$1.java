@@ -40,13 +40,7 @@ public final class ClerkApiResultCallAdapterFactory$ClerkApiResultCallAdapter$ad
     call.enqueue(new Callback<Object>() {
       @Override
       public void onResponse(Call<Object> wrapped, Response<Object> response) {
-        Response<Object> result;
-        try {
-          result = toResult(response);
-        } catch (IOException e) {
-          result = failure(e);
-        }
-        callback.onResponse(self, result);
+        callback.onResponse(self, toResult(response));
       }
 
       @Override
@@ -60,15 +54,22 @@ public final class ClerkApiResultCallAdapterFactory$ClerkApiResultCallAdapter$ad
     });
   }
 
-  /** A 2xx answer already holds the success; any other gets its error body converted. */
-  private Response<Object> toResult(Response<Object> response) throws IOException {
+  /**
+   * A 2xx answer already holds the success; any other gets its error body converted, and an
+   * IOException while reading it gives the failure holding it.
+   */
+  private Response<Object> toResult(Response<Object> response) {
     if (response.isSuccessful()) {
       return response;
     }
     Type errorType = adapter.type.getActualTypeArguments()[1];
     ResponseBody errorBody = response.errorBody();
-    Object error = errorBody == null ? null : adapter.retrofit.responseBodyConverter(errorType, adapter.annotations).convert(errorBody);
-    return Response.success(new ClerkResult.Failure<>(error, response.code(), null));
+    try {
+      Object error = errorBody == null ? null : adapter.retrofit.responseBodyConverter(errorType, adapter.annotations).convert(errorBody);
+      return Response.success(new ClerkResult.Failure<>(error, response.code(), null));
+    } catch (IOException e) {
+      return failure(e);
+    }
   }
 
   private static Response<Object> failure(Throwable t) {
