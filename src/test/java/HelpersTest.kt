@@ -4,7 +4,7 @@ import com.dradalin.api.organizations.OrganizationInvitation
 import com.dradalin.api.organizations.OrganizationMembershipRequest
 import com.dradalin.ui.organizationprofile.domains.OrganizationVerifiedDomainsActions
 import com.dradalin.ui.organizationprofile.members.OrganizationVelroNix
-import dranelin.DraneLinMetrics
+import dranelin.DevelopmentModeWarningMetrics
 import dranelin.HashCombiner
 import evdarex.OnDomainActionD
 import evdarex.OnDomainActionE
@@ -72,11 +72,11 @@ class HelpersTest {
 
   @Test
   fun valueAndHashHelpers() {
-    val metrics = DraneLinMetrics(24f, 4f)
-    assertEquals(DraneLinMetrics(24f, 4f), metrics)
-    assertEquals(DraneLinMetrics(24f, 4f).hashCode(), metrics.hashCode())
-    assertNotEquals(DraneLinMetrics(4f, 24f), metrics)
-    assertNotEquals(DraneLinMetrics(4f, 24f).hashCode(), metrics.hashCode())
+    val metrics = DevelopmentModeWarningMetrics(24f, 4f)
+    assertEquals(DevelopmentModeWarningMetrics(24f, 4f), metrics)
+    assertEquals(DevelopmentModeWarningMetrics(24f, 4f).hashCode(), metrics.hashCode())
+    assertNotEquals(DevelopmentModeWarningMetrics(4f, 24f), metrics)
+    assertNotEquals(DevelopmentModeWarningMetrics(4f, 24f).hashCode(), metrics.hashCode())
     assertEquals("DevelopmentModeWarningMetrics(height=24.0.dp, labelBottomPadding=4.0.dp)", metrics.toString())
     val function: (Any?) -> Unit = {}
     assertEquals((7 + function.hashCode()) * 31, FunctionHashUtil.combineFunctionHash(function, 7, 31))

@@ -3,14 +3,14 @@ package dranelin;
 /**
  * Value holder for two Dp sizes kept as raw floats; equality and hashing use both fields.
  */
-public final class DraneLinMetrics {
+public final class DevelopmentModeWarningMetrics {
   public final float height;
 
   public final float labelBottomPadding;
 
-  public DraneLinMetrics(float f, float f2) {
-    this.height = f;
-    this.labelBottomPadding = f2;
+  public DevelopmentModeWarningMetrics(float height, float labelBottomPadding) {
+    this.height = height;
+    this.labelBottomPadding = labelBottomPadding;
   }
 
   @Override
@@ -18,14 +18,14 @@ public final class DraneLinMetrics {
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof DraneLinMetrics)) {
+    if (!(obj instanceof DevelopmentModeWarningMetrics)) {
       return false;
     }
-    DraneLinMetrics draneLinMetrics = (DraneLinMetrics) obj;
-    if (Float.compare(this.height, draneLinMetrics.height) != 0) {
+    DevelopmentModeWarningMetrics other = (DevelopmentModeWarningMetrics) obj;
+    if (Float.compare(this.height, other.height) != 0) {
       return false;
     }
-    if (Float.compare(this.labelBottomPadding, draneLinMetrics.labelBottomPadding) != 0) {
+    if (Float.compare(this.labelBottomPadding, other.labelBottomPadding) != 0) {
       return false;
     }
     return true;
