@@ -3,7 +3,7 @@ import com.dradalin.api.organizations.OrganizationDomain
 import com.dradalin.api.organizations.OrganizationInvitation
 import com.dradalin.api.organizations.OrganizationMembershipRequest
 import com.dradalin.ui.organizationprofile.domains.OrganizationVerifiedDomainsActions
-import com.dradalin.ui.organizationprofile.members.OrganizationVelroNix
+import com.dradalin.ui.organizationprofile.members.OrganizationMembersActions
 import dranelin.DevelopmentModeWarningMetrics
 import dranelin.HashCombiner
 import evdarex.OnDomainActionD
@@ -37,7 +37,7 @@ class HelpersTest {
   @Test
   fun memberCallbacksReachTheirHandlers() {
     val seen = mutableListOf<String>()
-    val actions = OrganizationVelroNix({ seen += "j:" + it.id }, { seen += "k:" + it.id }, { seen += "l:" + it.id })
+    val actions = OrganizationMembersActions({ seen += "j:" + it.id }, { seen += "k:" + it.id }, { seen += "l:" + it.id })
     val request = OrganizationMembershipRequest("req_1", "Ada")
     InvitationInvokeCallback(actions, OrganizationInvitation("inv_1", "Ada")).invoke()
     MembershipRequestCallbackK(actions, request).invoke()

@@ -1,7 +1,7 @@
 package velronix;
 
 import com.dradalin.api.organizations.OrganizationInvitation;
-import com.dradalin.ui.organizationprofile.members.OrganizationVelroNix;
+import com.dradalin.ui.organizationprofile.members.OrganizationMembersActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
  * invitation themselves.
  */
 public final class InvitationInvokeCallback implements Function0 {
-    public final OrganizationVelroNix actions;
+    public final OrganizationMembersActions actions;
     public final OrganizationInvitation invitation;
 
-    public InvitationInvokeCallback(OrganizationVelroNix actions, OrganizationInvitation invitation) {
+    public InvitationInvokeCallback(OrganizationMembersActions actions, OrganizationInvitation invitation) {
         this.actions = actions;
         this.invitation = invitation;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Passes the captured invitation to the actions' invitation handler
         this.actions.j.invoke(this.invitation);

@@ -1,7 +1,7 @@
 package velronix;
 
 import com.dradalin.api.organizations.OrganizationMembershipRequest;
-import com.dradalin.ui.organizationprofile.members.OrganizationVelroNix;
+import com.dradalin.ui.organizationprofile.members.OrganizationMembersActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
  * invoke, not at construction.
  */
 public final class MembershipRequestCallbackK implements Function0 {
-    public final OrganizationVelroNix actions;
+    public final OrganizationMembersActions actions;
     public final OrganizationMembershipRequest request;
 
-    public MembershipRequestCallbackK(OrganizationVelroNix actions, OrganizationMembershipRequest request) {
+    public MembershipRequestCallbackK(OrganizationMembersActions actions, OrganizationMembershipRequest request) {
         this.actions = actions;
         this.request = request;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Passes the captured membership request to one of the actions' request handlers
         this.actions.k_3.invoke(this.request);

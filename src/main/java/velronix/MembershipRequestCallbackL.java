@@ -1,7 +1,7 @@
 package velronix;
 
 import com.dradalin.api.organizations.OrganizationMembershipRequest;
-import com.dradalin.ui.organizationprofile.members.OrganizationVelroNix;
+import com.dradalin.ui.organizationprofile.members.OrganizationMembersActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
  * classes routes a request to the other action.
  */
 public final class MembershipRequestCallbackL implements Function0 {
-    public final OrganizationVelroNix actions;
+    public final OrganizationMembersActions actions;
     public final OrganizationMembershipRequest request;
 
-    public MembershipRequestCallbackL(OrganizationVelroNix actions, OrganizationMembershipRequest request) {
+    public MembershipRequestCallbackL(OrganizationMembersActions actions, OrganizationMembershipRequest request) {
         this.actions = actions;
         this.request = request;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Passes the captured membership request to the other request handler
         this.actions.l.invoke(this.request);
