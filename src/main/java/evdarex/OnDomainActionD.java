@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
  * Unit.
  */
 public final class OnDomainActionD implements Function0 {
-  public final OrganizationVerifiedDomainsActions $actions;
-  public final OrganizationDomain $domain;
+  public final OrganizationVerifiedDomainsActions actions;
+  public final OrganizationDomain domain;
 
-  public OnDomainActionD(OrganizationVerifiedDomainsActions organizationVerifiedDomainsActions, OrganizationDomain organizationDomain) {
-    this.$actions = organizationVerifiedDomainsActions;
-    this.$domain = organizationDomain;
+  public OnDomainActionD(OrganizationVerifiedDomainsActions actions, OrganizationDomain domain) {
+    this.actions = actions;
+    this.domain = domain;
   }
 
   @Override
   public final Object invoke() {
-    this.$actions.d.invoke(this.$domain);
+    this.actions.d.invoke(this.domain);
     return Unit.INSTANCE;
   }
 }

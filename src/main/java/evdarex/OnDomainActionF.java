@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
  * and returns Unit.
  */
 public final class OnDomainActionF implements Function0 {
-  public final OrganizationVerifiedDomainsActions $actions;
-  public final OrganizationDomain $domain;
+  public final OrganizationVerifiedDomainsActions actions;
+  public final OrganizationDomain domain;
 
-  public OnDomainActionF(OrganizationVerifiedDomainsActions organizationVerifiedDomainsActions, OrganizationDomain organizationDomain) {
-    this.$actions = organizationVerifiedDomainsActions;
-    this.$domain = organizationDomain;
+  public OnDomainActionF(OrganizationVerifiedDomainsActions actions, OrganizationDomain domain) {
+    this.actions = actions;
+    this.domain = domain;
   }
 
   @Override
   public final Object invoke() {
-    this.$actions.f.invoke(this.$domain);
+    this.actions.f.invoke(this.domain);
     return Unit.INSTANCE;
   }
 }
