@@ -17,12 +17,12 @@ public final class ResultCallAdapter implements CallAdapter {
 
   public final Retrofit retrofit;
 
-  public ResultCallAdapter(Retrofit retrofit, ParameterizedType parameterizedType, Annotation[] annotationArr) {
+  public ResultCallAdapter(Retrofit retrofit, ParameterizedType type, Annotation[] annotations) {
     retrofit.getClass();
-    annotationArr.getClass();
+    annotations.getClass();
     this.retrofit = retrofit;
-    this.type = parameterizedType;
-    this.annotations = annotationArr;
+    this.type = type;
+    this.annotations = annotations;
   }
 
   @Override
