@@ -1,6 +1,5 @@
 package guard;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +19,6 @@ public final class GuardedSlot {
       if (current == token) {
         action.invoke();
       }
-      Unit unit = Unit.INSTANCE;
     }
   }
 
@@ -31,12 +29,11 @@ public final class GuardedSlot {
   public final boolean clearIfCurrent(GuardToken token) {
     token.getClass();
     synchronized (lock) {
-      boolean z = current == token;
-      if (!z) {
+      if (current != token) {
         return false;
       }
       current = null;
-      return z;
+      return true;
     }
   }
 }
