@@ -17,10 +17,9 @@ public final class JsonStringSerializer implements KSerializer<String> {
   public static final SerialDescriptor descriptor;
 
   static {
-    PrimitiveKind primitiveKind = PrimitiveKind.STRING.INSTANCE;
     INSTANCE = new JsonStringSerializer();
     // Declared as a primitive string, so schemas and non-JSON formats see a plain text field.
-    descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("JsonElementString", primitiveKind);
+    descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("JsonElementString", PrimitiveKind.STRING.INSTANCE);
   }
 
   @Override
@@ -40,43 +39,24 @@ public final class JsonStringSerializer implements KSerializer<String> {
   // Primitives yield their content; any other JSON element yields its JSON text.
   @Override
   public String deserialize(Decoder decoder) {
-    JsonElement jsonElementDecodeJsonElement;
     decoder.getClass();
-    String contentOrNull;
-    JsonDecoder jsonDecoder;
-    JsonPrimitive jsonPrimitive = null;
+    JsonElement element = null;
     // Any decoder other than a JSON decoder yields an empty string without reading input.
     if (decoder instanceof JsonDecoder) {
-       jsonDecoder = (JsonDecoder) decoder;
-    } else {
-       jsonDecoder = null;
+      element = ((JsonDecoder) decoder).decodeJsonElement();
     }
-    if (jsonDecoder != null) {
-       jsonElementDecodeJsonElement = jsonDecoder.decodeJsonElement();
-    } else {
-       jsonElementDecodeJsonElement = null;
+    if (element == null) {
+      return "";
     }
-    String str = "";
-    if (jsonElementDecodeJsonElement == null) {
-       return "";
+    String content = null;
+    if (element instanceof JsonPrimitive) {
+      // For JSON null this is null, so null falls through and comes back as the text "null".
+      content = JsonElementKt.getContentOrNull((JsonPrimitive) element);
     }
-    if (jsonElementDecodeJsonElement instanceof JsonPrimitive) {
-       jsonPrimitive = (JsonPrimitive) jsonElementDecodeJsonElement;
-    }
-    if (jsonPrimitive != null) {
-       // For JSON null this is null, so null falls through and comes back as the text "null".
-       contentOrNull = JsonElementKt.getContentOrNull(jsonPrimitive);
-    } else {
-       contentOrNull = null;
-    }
-    if (contentOrNull != null) {
-       return contentOrNull;
+    if (content != null) {
+      return content;
     }
     // Objects and arrays come back as their JSON text, e.g. {"a":1}.
-    contentOrNull = jsonElementDecodeJsonElement.toString();
-    if (contentOrNull == null) {
-       return str;
-    }
-    return contentOrNull;
+    return element.toString();
   }
 }
