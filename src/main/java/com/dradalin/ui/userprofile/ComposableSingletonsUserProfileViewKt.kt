@@ -29,6 +29,6 @@ internal val userProfileDetailContent: @Composable (UserProfileDestination.UserP
  * Only this destination supplies data: its passkey and back callback go straight to the view.
  */
 internal val renamePasskeyContent: @Composable (UserProfileDestination.RenamePasskeyView) -> Unit =
-  { UserProfileDestination: UserProfileDestination.RenamePasskeyView ->
-    UserProfilePasskeyRenameView(UserProfileDestination.passkey, UserProfileDestination.onBackClick)
+  { destination: UserProfileDestination.RenamePasskeyView ->
+    UserProfilePasskeyRenameView(destination.passkey, destination.onBackClick)
   }
