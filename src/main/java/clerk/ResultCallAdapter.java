@@ -1,6 +1,6 @@
 package clerk;
 
-import com.dradalin.api.network.serialization.ClerkApiResultCallAdapterFactory$ClerkApiResultCallAdapter$adapt$1;
+import com.dradalin.api.network.serialization.ClerkApiResultCall;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
@@ -30,7 +30,7 @@ public final class ResultCallAdapter implements CallAdapter {
     call.getClass();
     // Wraps each call in a new object that also holds this adapter, giving it access to retrofit,
     // type and annotations.
-    return new ClerkApiResultCallAdapterFactory$ClerkApiResultCallAdapter$adapt$1(call, this);
+    return new ClerkApiResultCall(call, this);
   }
 
   @Override

@@ -16,11 +16,11 @@ import retrofit2.Response;
  * The call that {@link ResultCallAdapter#adapt} returns: it answers with a {@link ClerkResult} and
  * never fails for an HTTP error or an IOException. The other members hand on to the wrapped call.
  */
-public final class ClerkApiResultCallAdapterFactory$ClerkApiResultCallAdapter$adapt$1 implements Call<Object> {
+public final class ClerkApiResultCall implements Call<Object> {
   private final Call<Object> call;
   private final ResultCallAdapter adapter;
 
-  public ClerkApiResultCallAdapterFactory$ClerkApiResultCallAdapter$adapt$1(Call<Object> call, ResultCallAdapter adapter) {
+  public ClerkApiResultCall(Call<Object> call, ResultCallAdapter adapter) {
     this.call = call;
     this.adapter = adapter;
   }
@@ -93,7 +93,7 @@ public final class ClerkApiResultCallAdapterFactory$ClerkApiResultCallAdapter$ad
 
   @Override
   public Call<Object> clone() {
-    return new ClerkApiResultCallAdapterFactory$ClerkApiResultCallAdapter$adapt$1(call.clone(), adapter);
+    return new ClerkApiResultCall(call.clone(), adapter);
   }
 
   @Override
