@@ -19,6 +19,7 @@ import com.dradalin.api.ui.ClerkTheme
 import com.dradalin.api.user.User
 import com.dradalin.ui.core.button.standard.ClerkButton
 import com.dradalin.ui.core.button.standard.ClerkButtonConfiguration
+import com.dradalin.ui.core.dimens.horizontalSpacing
 import com.dradalin.ui.theme.ClerkMaterialTheme
 
 /** What the user-profile screens reach: the user, where a changed user goes, and navigation. */
@@ -65,7 +66,7 @@ fun UserProfileView(user: User, onUserChange: (User) -> Unit, clerkTheme: ClerkT
 /** The "Save" and "Cancel" buttons of an edit screen. */
 @Composable
 internal fun SaveCancelButtons(onSave: () -> Unit, onCancel: () -> Unit) {
-  Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+  Row(horizontalArrangement = Arrangement.spacedBy(horizontalSpacing)) {
     ClerkButton("Save", onSave)
     ClerkButton("Cancel", onCancel, ClerkButtonConfiguration(style = ClerkButtonConfiguration.ButtonStyle.Secondary))
   }

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.dp
 import com.dradalin.ui.core.button.standard.ClerkButton
 import com.dradalin.ui.core.button.standard.ClerkButtonConfiguration
+import com.dradalin.ui.core.dimens.horizontalSpacing
 import com.dradalin.ui.userprofile.LocalUserProfileState
 import com.dradalin.ui.userprofile.UserProfileDestination
 
@@ -16,7 +16,7 @@ import com.dradalin.ui.userprofile.UserProfileDestination
 internal fun UserProfileSecurityView() {
   val state = LocalUserProfileState.current
   state.user.passkeys.forEach { passkey ->
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(horizontalSpacing)) {
       Text(passkey.name)
       ClerkButton(
         "Rename",
